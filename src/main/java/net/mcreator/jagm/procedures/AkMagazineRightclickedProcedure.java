@@ -1,0 +1,31 @@
+package net.mcreator.jagm.procedures;
+
+import net.mcreator.jagm.init.JaModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Swaps one AK magazine for 8 AK bullets. An entity that is not a player gets nothing and loses
+ * nothing.
+ */
+public class AkMagazineRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// give the player 8 bullets
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(JaModItems.AK_BULLET.get());
+			_setstack.m_41764_(8);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		// take one magazine from the inventory
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(JaModItems.AK_MAGAZINE.get());
+			// Matches on the item alone, so a magazine stack counts whatever its other data. One
+			// is taken.
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+		}
+	}
+}
