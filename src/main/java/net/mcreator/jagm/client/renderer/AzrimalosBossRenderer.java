@@ -1,0 +1,19 @@
+package net.mcreator.jagm.client.renderer;
+
+import net.mcreator.jagm.entity.AzrimalosBossEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AzrimalosBossRenderer extends HumanoidMobRenderer<AzrimalosBossEntity, HumanoidModel<AzrimalosBossEntity>> {
+	public AzrimalosBossRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<AzrimalosBossEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AzrimalosBossEntity entity) {
+		return new ResourceLocation("ja:textures/entities/azrimalos_boss.png");
+	}
+}

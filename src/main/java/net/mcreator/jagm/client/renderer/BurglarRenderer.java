@@ -1,0 +1,19 @@
+package net.mcreator.jagm.client.renderer;
+
+import net.mcreator.jagm.entity.BurglarEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BurglarRenderer extends HumanoidMobRenderer<BurglarEntity, HumanoidModel<BurglarEntity>> {
+	public BurglarRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<BurglarEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BurglarEntity entity) {
+		return new ResourceLocation("ja:textures/entities/burglar.png");
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.jagm.item;
+
+import net.mcreator.jagm.entity.GlockEntity;
+import net.mcreator.jagm.init.JaModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class GlockItem extends Item {
+	public GlockItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Takes one Glock round from the inventory, the same way the magazine procedure takes a
+	 * magazine, and fires only when one was taken.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			ItemStack _stktoremove = new ItemStack(JaModItems.GLOCK_AMMO.get());
+			if (entity.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, entity.f_36095_.m_39730_()) > 0)
+				GlockEntity.shoot(world, entity, 3f, 4);
+		}
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

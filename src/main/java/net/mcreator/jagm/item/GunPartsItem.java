@@ -1,0 +1,13 @@
+package net.mcreator.jagm.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same settings as the AK parts: 64 and common rarity.
+ */
+public class GunPartsItem extends Item {
+	public GunPartsItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.jagm.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class GoofyHouseFeature extends Feature<NoneFeatureConfiguration> {
+	/**
+	 * This set is immutable. To allow more dimensions, list the extra keys here.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public GoofyHouseFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	// only place the house in the allowed dimensions, with its corner at the origin
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("ja", "goofy_house"));
+		BlockPos origin = context.m_159777_();
+		return template.m_230328_(world, origin, origin, new StructurePlaceSettings(), context.m_225041_(), 2);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+import java.util.*;
+import net.minecraft.world.item.*;
+public class InventoryMenu {
+	private final List<ItemStack> craftSlots = new ArrayList<>();
+	public List<ItemStack> m_39730_() { return craftSlots; }
+}

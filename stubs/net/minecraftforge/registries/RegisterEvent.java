@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+public record RegisterEvent(ResourceKey<? extends Registry<?>> getRegistryKey) {}
