@@ -1,3 +1,3 @@
-// Stand-in for Mojang's DataFixerUpper: a codec, never used to read here.
+// Mojang stand-in.
 package com.mojang.serialization;
 public interface Codec<A> {}

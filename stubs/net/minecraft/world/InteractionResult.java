@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
-public enum InteractionResult {
-	SUCCESS, PASS, FAIL
-}
+public enum InteractionResult { SUCCESS, PASS, FAIL }

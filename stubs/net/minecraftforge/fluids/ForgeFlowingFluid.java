@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fluids;
 import java.util.function.*;
 import net.minecraft.world.item.*;
@@ -19,19 +19,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final Supplier<Fluid> still, flowing;
 		private Supplier<Item> bucket;
 		private Supplier<LiquidBlock> block;
-		public Properties(Supplier<FluidType> type, Supplier<Fluid> still, Supplier<Fluid> flowing) {
-			this.type = type;
-			this.still = still;
-			this.flowing = flowing;
-		}
-		public Properties bucket(Supplier<Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
-		public Properties block(Supplier<LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+		public Properties(Supplier<FluidType> type, Supplier<Fluid> still, Supplier<Fluid> flowing) { this.type = type; this.still = still; this.flowing = flowing; }
+		public Properties bucket(Supplier<Item> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<LiquidBlock> block) { this.block = block; return this; }
 	}
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) { super(properties); }

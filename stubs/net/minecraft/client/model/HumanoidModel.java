@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 public class HumanoidModel<T extends LivingEntity> {
-	public final ModelPart root;
-	public HumanoidModel(ModelPart root) { this.root = root; }
+	public HumanoidModel(ModelPart root) {}
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
-public enum MobEffectCategory {
-	HARMFUL
-}
+public enum MobEffectCategory { HARMFUL }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.*;
@@ -10,14 +10,8 @@ public class LivingEntity extends Entity {
 	public ItemStack hand = ItemStack.f_41583_;
 	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public ItemStack m_21120_(InteractionHand h) { return hand; }
-	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.m_19544_(), effect);
-		return true;
-	}
+	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
-	public void m_8119_() {
-		super.m_8119_();
-		effects.values().removeIf(e -> !e.tick(this));
-	}
+	public void m_8119_() { super.m_8119_(); effects.values().removeIf(e -> !e.tick(this)); }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final Type type;
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
-		super(properties.m_41503_(material.m_266425_(type)));
-		this.material = material;
-		this.type = type;
-	}
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties.m_41503_(material.m_266425_(type))); this.material = material; this.type = type; }
 	public int m_40404_() { return material.m_7366_(type); }
 	public ArmorMaterial m_40401_() { return material; }
 	public enum Type {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -34,35 +34,14 @@ public class Item implements ItemLike {
 	public boolean onDroppedByPlayer(ItemStack stack, Player player) { return true; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public static class Properties {
-		int stackSize = 64, durability;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
+		int durability;
 		Item craftRemainder;
 		FoodProperties food;
-		public Properties m_41487_(int size) {
-			stackSize = size;
-			return this;
-		}
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-		public Properties m_41486_() {
-			fireResistant = true;
-			return this;
-		}
-		public Properties m_41495_(Item item) {
-			craftRemainder = item;
-			return this;
-		}
-		public Properties m_41503_(int durability) {
-			this.durability = durability;
-			stackSize = 1;
-			return this;
-		}
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties m_41487_(int size) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41486_() { return this; }
+		public Properties m_41495_(Item item) { craftRemainder = item; return this; }
+		public Properties m_41503_(int durability) { this.durability = durability; return this; }
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

@@ -1,3 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-public interface WorldGenLevel extends ServerLevelAccessor {}
+import net.minecraft.server.level.*;
+public interface WorldGenLevel extends LevelAccessor { ServerLevel m_6018_(); }

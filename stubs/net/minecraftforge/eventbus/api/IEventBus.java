@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
@@ -11,7 +11,7 @@ public class IEventBus {
 		for (Method m : type.getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == (target instanceof Class))
 				listeners.add(Map.entry(m.getParameterTypes()[0], event -> {
-					try { m.invoke(target, event); } catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+					try { m.invoke(target, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 				}));
 	}
 	@SuppressWarnings("unchecked")

@@ -1,26 +1,14 @@
 package net.mcreator.jagm;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.mcreator.jagm.init.JaModBlocks;
-import net.mcreator.jagm.init.JaModEntities;
-import net.mcreator.jagm.init.JaModFeatures;
-import net.mcreator.jagm.init.JaModFluidTypes;
-import net.mcreator.jagm.init.JaModFluids;
-import net.mcreator.jagm.init.JaModItems;
-import net.mcreator.jagm.init.JaModMobEffects;
-import net.mcreator.jagm.init.JaModSounds;
-import net.mcreator.jagm.init.JaModTabs;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.jagm.init.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("ja")
 public class JaMod {

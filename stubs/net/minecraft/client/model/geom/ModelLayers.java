@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 public class ModelLayers { public static final ModelLayerLocation f_171162_ = new ModelLayerLocation("player"); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import java.util.function.*;
@@ -7,10 +7,7 @@ public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>();
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack s : f_35974_)
-			if (s.m_41720_() == stack.m_41720_()) {
-				s.m_41764_(s.m_41613_() + stack.m_41613_());
-				return true;
-			}
+			if (s.m_41720_() == stack.m_41720_()) { s.m_41764_(s.m_41613_() + stack.m_41613_()); return true; }
 		return f_35974_.add(stack.copy());
 	}
 	// removes up to max matching items, craft slots included, and says how many
@@ -18,11 +15,7 @@ public class Inventory {
 		int removed = 0;
 		for (List<ItemStack> list : List.of(f_35974_, craftSlots))
 			for (ItemStack s : list)
-				if (!s.m_41619_() && match.test(s)) {
-					int n = Math.min(max - removed, s.m_41613_());
-					s.m_41774_(n);
-					removed += n;
-				}
+				if (!s.m_41619_() && match.test(s)) { int n = Math.min(max - removed, s.m_41613_()); s.m_41774_(n); removed += n; }
 		return removed;
 	}
 }

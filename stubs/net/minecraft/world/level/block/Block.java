@@ -1,13 +1,12 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	public final Properties properties;
 	private final BlockState defaultState = new BlockState(this);
 	public Item item;
-	public Block(Properties properties) { this.properties = properties; }
+	public Block(Properties properties) {}
 	public BlockState m_49966_() { return defaultState; }
 	public Item m_5456_() { return item; }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 public class SoundType { public static final SoundType f_56742_ = new SoundType(), f_56744_ = new SoundType(); }

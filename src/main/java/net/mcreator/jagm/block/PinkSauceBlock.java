@@ -1,8 +1,8 @@
 package net.mcreator.jagm.block;
 
-import net.mcreator.jagm.init.JaModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.jagm.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class PinkSauceBlock extends LiquidBlock {
 	public PinkSauceBlock() {

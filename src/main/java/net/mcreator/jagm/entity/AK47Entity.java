@@ -1,16 +1,12 @@
 package net.mcreator.jagm.entity;
 
-import net.mcreator.jagm.init.JaModEntities;
-import net.mcreator.jagm.init.JaModItems;
-import net.mcreator.jagm.init.JaModSounds;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.jagm.init.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 /**
  * ItemSupplier lets ThrownItemRenderer draw the bullet as its ammo item.

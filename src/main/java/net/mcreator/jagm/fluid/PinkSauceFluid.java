@@ -1,11 +1,8 @@
 package net.mcreator.jagm.fluid;
 
-import net.mcreator.jagm.init.JaModBlocks;
-import net.mcreator.jagm.init.JaModFluidTypes;
-import net.mcreator.jagm.init.JaModFluids;
-import net.mcreator.jagm.init.JaModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.mcreator.jagm.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fluids.*;
 
 /**
  * One set of properties joins the fluid type, both fluids, the bucket and the block.

@@ -1,10 +1,8 @@
 package net.mcreator.jagm.item;
 
-import net.mcreator.jagm.procedures.AzrimalosBossSpawnerItemIsDroppedByPlayerProcedure;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.mcreator.jagm.procedures.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class AzrimalosBossSpawnerItem extends Item {
 	public AzrimalosBossSpawnerItem() {

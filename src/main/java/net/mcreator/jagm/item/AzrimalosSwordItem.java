@@ -1,11 +1,8 @@
 package net.mcreator.jagm.item;
 
-import net.mcreator.jagm.init.JaModItems;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.jagm.init.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public class AzrimalosSwordItem extends SwordItem {
 	public AzrimalosSwordItem() {

@@ -1,14 +1,12 @@
 package net.mcreator.jagm.item;
 
-import net.mcreator.jagm.init.JaModMobEffects;
-import net.mcreator.jagm.procedures.CheeseburgerAndFriesPlayerFinishesUsingItemProcedure;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.mcreator.jagm.init.*;
+import net.mcreator.jagm.procedures.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class CheeseburgerAndFriesItem extends Item {
 	/**

@@ -1,8 +1,6 @@
 package net.mcreator.jagm.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class GlockBluePrintItem extends Item {
 	public GlockBluePrintItem() {

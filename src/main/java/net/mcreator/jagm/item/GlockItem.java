@@ -1,24 +1,18 @@
 package net.mcreator.jagm.item;
 
-import net.mcreator.jagm.entity.GlockEntity;
-import net.mcreator.jagm.init.JaModItems;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.mcreator.jagm.entity.*;
+import net.mcreator.jagm.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class GlockItem extends Item {
 	public GlockItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
-	/**
-	 * Takes one Glock round from the inventory, the same way the magazine procedure takes a
-	 * magazine, and fires only when one was taken.
-	 */
+	// fires only when a Glock round was taken from the inventory
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_()) {

@@ -1,10 +1,9 @@
 package net.mcreator.jagm.item;
 
-import net.mcreator.jagm.block.GoofyDimensionPortalBlock;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.context.UseOnContext;
+import net.mcreator.jagm.block.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 
 /**
  * The portal igniter.

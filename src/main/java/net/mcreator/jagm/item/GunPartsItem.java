@@ -1,7 +1,6 @@
 package net.mcreator.jagm.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 /**
  * Same settings as the AK parts: 64 and common rarity.

@@ -1,12 +1,9 @@
 package net.mcreator.jagm.item;
 
-import net.mcreator.jagm.init.JaModItems;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.jagm.init.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.block.state.*;
 
 public class MultiToolItem extends TieredItem {
 	public MultiToolItem() {

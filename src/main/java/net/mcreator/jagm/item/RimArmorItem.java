@@ -1,15 +1,10 @@
 package net.mcreator.jagm.item;
 
-import net.mcreator.jagm.init.JaModItems;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.jagm.init.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 /**
  * Built like AzrimalosArmorItem, with values of its own.
@@ -19,15 +14,11 @@ public abstract class RimArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				// Slot value from the table times 33, e.g. 16 * 33 = 528; the index must stay
-				// within 0..3.
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 33;
 			}
 
 			@Override
 			public int m_7366_(ArmorItem.Type type) {
-				// Uses the same slot index as the table above, so both tables must keep four
-				// entries.
 				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
 			}
 
@@ -43,7 +34,6 @@ public abstract class RimArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				// A new single ingot stack is built on every call.
 				return Ingredient.m_43927_(new ItemStack(JaModItems.RIM_STEEL_INGOT.get()));
 			}
 
@@ -64,13 +54,14 @@ public abstract class RimArmorItem extends ArmorItem {
 		}, type, properties);
 	}
 
+	// leggings alone use layer 2
+	public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+		return "ja:textures/models/armor/rim_armor_layer_" + (this instanceof Leggings ? 2 : 1) + ".png";
+	}
+
 	public static class Helmet extends RimArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
-		}
-
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
-			return "ja:textures/models/armor/rim_armor_layer_1.png";
 		}
 	}
 
@@ -78,32 +69,17 @@ public abstract class RimArmorItem extends ArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
 		}
-
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
-			return "ja:textures/models/armor/rim_armor_layer_1.png";
-		}
 	}
 
-	/**
-	 * Leggings alone use layer_2; the other three pieces share layer_1.
-	 */
 	public static class Leggings extends RimArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
-		}
-
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
-			return "ja:textures/models/armor/rim_armor_layer_2.png";
 		}
 	}
 
 	public static class Boots extends RimArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
-		}
-
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
-			return "ja:textures/models/armor/rim_armor_layer_1.png";
 		}
 	}
 }

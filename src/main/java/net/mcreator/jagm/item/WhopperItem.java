@@ -1,8 +1,7 @@
 package net.mcreator.jagm.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
 
 public class WhopperItem extends Item {
 	public WhopperItem() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -8,28 +8,13 @@ import net.minecraft.world.level.block.*;
 public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public static class Properties {
-		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, requiresCorrectTool, noLoot;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
-		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60978_(float strength) { return this; }
 		public Properties m_60918_(SoundType sound) { return this; }
-		public Properties m_60999_() {
-			requiresCorrectTool = true;
-			return this;
-		}
-		public Properties m_60910_() {
-			hasCollision = false;
-			return this;
-		}
-		public Properties m_222994_() {
-			noLoot = true;
-			return this;
-		}
+		public Properties m_60999_() { return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_222994_() { return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> light) { return this; }
 	}
 }

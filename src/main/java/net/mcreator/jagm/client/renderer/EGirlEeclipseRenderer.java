@@ -1,11 +1,10 @@
 package net.mcreator.jagm.client.renderer;
 
-import net.mcreator.jagm.entity.EGirlEeclipseEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.jagm.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class EGirlEeclipseRenderer extends HumanoidMobRenderer<EGirlEeclipseEntity, HumanoidModel<EGirlEeclipseEntity>> {
 	public EGirlEeclipseRenderer(EntityRendererProvider.Context context) {

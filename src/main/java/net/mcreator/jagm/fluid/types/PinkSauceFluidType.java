@@ -1,10 +1,10 @@
 package net.mcreator.jagm.fluid.types;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
-import net.minecraftforge.fluids.FluidType;
+import net.minecraft.resources.*;
+import net.minecraftforge.client.extensions.common.*;
+import net.minecraftforge.fluids.*;
 
 public class PinkSauceFluidType extends FluidType {
 	public PinkSauceFluidType() {
@@ -14,17 +14,14 @@ public class PinkSauceFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("ja:block/pink_sauce_still");
-			private static final ResourceLocation FLOWING_TEXTURE = new ResourceLocation("ja:block/pink_sauce_flow");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("ja:block/pink_sauce_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("ja:block/pink_sauce_flow");
 			}
 		});
 	}
