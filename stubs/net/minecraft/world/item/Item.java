@@ -29,18 +29,17 @@ public class Item implements ItemLike {
 	}
 	public float m_8102_(ItemStack stack, BlockState state) { return 1; }
 	public boolean m_8096_(BlockState state) { return false; }
-	public boolean m_41470_() { return properties.craftRemainder != null; }
-	public ItemStack getCraftingRemainingItem(ItemStack stack) { return m_41470_() ? new ItemStack(properties.craftRemainder) : ItemStack.f_41583_; }
+	public boolean m_41470_() { return false; }
+	public ItemStack getCraftingRemainingItem(ItemStack stack) { return ItemStack.f_41583_; }
 	public boolean onDroppedByPlayer(ItemStack stack, Player player) { return true; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public static class Properties {
 		int durability;
-		Item craftRemainder;
 		FoodProperties food;
 		public Properties m_41487_(int size) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41486_() { return this; }
-		public Properties m_41495_(Item item) { craftRemainder = item; return this; }
+		public Properties m_41495_(Item item) { return this; }
 		public Properties m_41503_(int durability) { this.durability = durability; return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}

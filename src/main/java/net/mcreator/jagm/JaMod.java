@@ -38,14 +38,12 @@ public class JaMod {
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-			workQueue.forEach(work -> {
+			List<Runnable> actions = new ArrayList<>();
+			workQueue.removeIf(work -> {
 				work.setValue(work.getValue() - 1);
-				if (work.getValue() == 0)
-					actions.add(work);
+				return work.getValue() == 0 && actions.add(work.getKey());
 			});
-			actions.forEach(e -> e.getKey().run());
-			workQueue.removeAll(actions);
+			actions.forEach(Runnable::run);
 		}
 	}
 }

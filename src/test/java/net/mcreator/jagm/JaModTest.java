@@ -2,6 +2,7 @@ package net.mcreator.jagm;
 
 import static net.mcreator.jagm.init.JaModBlocks.*;
 import static net.mcreator.jagm.init.JaModItems.*;
+import static net.minecraft.world.InteractionResult.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -9,6 +10,7 @@ import net.mcreator.jagm.entity.*;
 import net.mcreator.jagm.init.*;
 import net.mcreator.jagm.procedures.*;
 import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -66,6 +68,8 @@ class JaModTest {
 		mobs.removeAll(Set.of(JaModEntities.GLOCK.get(), JaModEntities.AK_47.get()));
 		assertEquals(mobs, Host.ATTRIBUTES.keySet());
 		assertEquals(mobs, SpawnPlacements.DATA.keySet());
+		for (EntityType<?> mob : mobs)
+			assertEquals("ja:textures/entities/" + ForgeRegistries.ENTITY_TYPES.getKey(mob).m_135815_() + ".png", ((EntityRenderer) Host.RENDERERS.get(mob)).m_5478_(null).toString());
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUIDS.get(JaModFluids.PINK_SAUCE.get()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUIDS.get(JaModFluids.FLOWING_PINK_SAUCE.get()));
 	}
@@ -130,6 +134,7 @@ class JaModTest {
 
 	@Test
 	void cheeseburgerGivesFatnessFor265Ticks() {
+		overworld.m_7967_(player);
 		ItemStack burger = new ItemStack(CHEESEBURGER_AND_FRIES.get());
 		burger.m_41720_().m_5922_(burger, overworld, player);
 		ticks(264);
@@ -199,22 +204,25 @@ class JaModTest {
 		assertEquals(List.of(origin), overworld.m_215082_().m_230359_(house).placed);
 	}
 
+	// an E-Girl obsidian frame around a width by height inside from (1, 65, z), lit from its bottom
+	InteractionResult frameLit(int width, int height, int z, BlockPos gap) {
+		for (int x = 0; x <= width + 1; x++)
+			for (int y = 64; y <= height + 65; y++)
+				if (x % (width + 1) == 0 || (y - 64) % (height + 1) == 0)
+					overworld.m_7731_(new BlockPos(x, y, z), new BlockPos(x, y, z).equals(gap) ? Level.AIR : obsidian, 3);
+		return GOOFY_DIMENSION.get().m_6225_(new UseOnContext(overworld, player, new BlockPos(1, 64, z), Direction.UP));
+	}
+
 	@Test
-	void igniterLightsOnlyAClosedFrame() {
-		// a frame around a 2 by 3 inside, from (0, 64) to (3, 68) in the x-y plane
-		for (int x = 0; x <= 3; x++)
-			for (int y = 64; y <= 68; y++)
-				if (x % 3 == 0 || y % 4 == 0)
-					overworld.m_7731_(new BlockPos(x, y, 0), obsidian, 3);
-		UseOnContext onBottom = new UseOnContext(overworld, player, new BlockPos(1, 64, 0), Direction.UP);
-		overworld.m_7731_(new BlockPos(0, 66, 0), Level.AIR, 3);
-		assertEquals(InteractionResult.FAIL, GOOFY_DIMENSION.get().m_6225_(onBottom));
+	void igniterLightsOnlyAClosedFrameUpTo21By21() {
+		assertEquals(FAIL, frameLit(22, 3, 5, null));
+		assertEquals(FAIL, frameLit(2, 3, 0, new BlockPos(0, 66, 0)));
 		assertTrue(overworld.m_46859_(new BlockPos(1, 65, 0)));
-		overworld.m_7731_(new BlockPos(0, 66, 0), obsidian, 3);
-		assertEquals(InteractionResult.SUCCESS, GOOFY_DIMENSION.get().m_6225_(onBottom));
+		assertEquals(SUCCESS, frameLit(2, 3, 0, null));
 		for (int x = 0; x <= 3; x++)
 			for (int y = 64; y <= 68; y++)
 				assertEquals(x % 3 != 0 && y % 4 != 0, overworld.m_8055_(new BlockPos(x, y, 0)).m_60713_(GOOFY_DIMENSION_PORTAL.get()));
+		assertEquals(SUCCESS, frameLit(21, 21, 9, null));
 	}
 
 	@Test

@@ -27,8 +27,7 @@ public class GoofyDimensionPortalBlock extends Block {
 	public static boolean portalSpawn(Level world, BlockPos pos) {
 		for (int[] axis : new int[][]{{1, 0}, {0, 1}}) {
 			Set<BlockPos> inside = new HashSet<>();
-			Deque<BlockPos> todo = new ArrayDeque<>();
-			todo.add(pos);
+			Deque<BlockPos> todo = new ArrayDeque<>(List.of(pos));
 			// smallest and largest horizontal and vertical coordinate reached so far
 			int[] box = {Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE};
 			boolean closed = true;
@@ -40,10 +39,7 @@ public class GoofyDimensionPortalBlock extends Block {
 				box = new int[]{Math.min(box[0], h), Math.max(box[1], h), Math.min(box[2], p.m_123342_()), Math.max(box[3], p.m_123342_())};
 				closed = world.m_46859_(p) && box[1] - box[0] < 21 && box[3] - box[2] < 21;
 				inside.add(p);
-				todo.add(p.m_7918_(axis[0], 0, axis[1]));
-				todo.add(p.m_7918_(-axis[0], 0, -axis[1]));
-				todo.add(p.m_7494_());
-				todo.add(p.m_7918_(0, -1, 0));
+				todo.addAll(List.of(p.m_7918_(axis[0], 0, axis[1]), p.m_7918_(-axis[0], 0, -axis[1]), p.m_7494_(), p.m_7918_(0, -1, 0)));
 			}
 			if (closed && !inside.isEmpty()) {
 				for (BlockPos p : inside)
@@ -54,10 +50,7 @@ public class GoofyDimensionPortalBlock extends Block {
 		return false;
 	}
 
-	/**
-	 * Sends the entity to the goofy dimension, or from there back to the overworld, keeping its
-	 * position. The cooldown stops it from bouncing straight back.
-	 */
+	// to the goofy dimension or from there back to the overworld; the cooldown stops a bounce back
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel _level && entity.m_6072_() && !entity.m_20092_()) {

@@ -8,7 +8,7 @@ import net.minecraft.resources.*;
 
 public class BurglarRenderer extends HumanoidMobRenderer<BurglarEntity, HumanoidModel<BurglarEntity>> {
 	public BurglarRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<BurglarEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override

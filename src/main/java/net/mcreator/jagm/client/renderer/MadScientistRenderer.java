@@ -8,7 +8,7 @@ import net.minecraft.resources.*;
 
 public class MadScientistRenderer extends HumanoidMobRenderer<MadScientistEntity, HumanoidModel<MadScientistEntity>> {
 	public MadScientistRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<MadScientistEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override
