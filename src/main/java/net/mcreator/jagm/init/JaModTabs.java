@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,60 +27,60 @@ public class JaModTabs {
 	 * exist. The contents lambda runs each time the tab's contents are rebuilt.
 	 */
 	public static final RegistryObject<CreativeModeTab> JAGM = REGISTRY.register("jagm",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ja.jagm")).m_257737_(() -> new ItemStack((ItemLike) JaModItems.GLOCK.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ja.jagm")).m_257737_(() -> new ItemStack(JaModItems.GLOCK.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the order of these calls. Adding the same item twice in one
 				// tab makes vanilla throw when the tab is built, so each item belongs here only
 				// once.
-				tabData.m_246326_((ItemLike) JaModItems.GLOCK_AMMO.get());
-				tabData.m_246326_((ItemLike) JaModItems.GUN_PARTS.get());
-				tabData.m_246326_((ItemLike) JaModItems.TOMMY_INNIT_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) JaModItems.MAD_SCIENTIST_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) JaModItems.GLOCK_BLUE_PRINT.get());
-				tabData.m_246326_((ItemLike) JaModItems.BURGLAR_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) JaModItems.GLOCK.get());
-				tabData.m_246326_((ItemLike) JaModItems.GLOCK_MAGAZINE.get());
-				tabData.m_246326_((ItemLike) JaModItems.EMPTY_GLOCK_MAGAZINE.get());
-				tabData.m_246326_((ItemLike) JaModItems.AK_47.get());
-				tabData.m_246326_((ItemLike) JaModItems.AZRIMALOS_THIEF_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) JaModItems.AZRIMALOS_BOSS_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) JaModItems.AZRIMALOS_SWORD.get());
-				tabData.m_246326_((ItemLike) JaModItems.CHEESEBURGER_AND_FRIES.get());
-				tabData.m_246326_((ItemLike) JaModItems.FUNNI_SONG.get());
-				tabData.m_246326_((ItemLike) JaModItems.REESESPUFFSRAP.get());
-				tabData.m_246326_((ItemLike) JaModItems.AZRIMALOS_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) JaModItems.AZRIMALOS_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) JaModItems.AZRIMALOS_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) JaModItems.AZRIMALOS_ARMOR_BOOTS.get());
+				tabData.m_246326_(JaModItems.GLOCK_AMMO.get());
+				tabData.m_246326_(JaModItems.GUN_PARTS.get());
+				tabData.m_246326_(JaModItems.TOMMY_INNIT_SPAWN_EGG.get());
+				tabData.m_246326_(JaModItems.MAD_SCIENTIST_SPAWN_EGG.get());
+				tabData.m_246326_(JaModItems.GLOCK_BLUE_PRINT.get());
+				tabData.m_246326_(JaModItems.BURGLAR_SPAWN_EGG.get());
+				tabData.m_246326_(JaModItems.GLOCK.get());
+				tabData.m_246326_(JaModItems.GLOCK_MAGAZINE.get());
+				tabData.m_246326_(JaModItems.EMPTY_GLOCK_MAGAZINE.get());
+				tabData.m_246326_(JaModItems.AK_47.get());
+				tabData.m_246326_(JaModItems.AZRIMALOS_THIEF_SPAWN_EGG.get());
+				tabData.m_246326_(JaModItems.AZRIMALOS_BOSS_SPAWN_EGG.get());
+				tabData.m_246326_(JaModItems.AZRIMALOS_SWORD.get());
+				tabData.m_246326_(JaModItems.CHEESEBURGER_AND_FRIES.get());
+				tabData.m_246326_(JaModItems.FUNNI_SONG.get());
+				tabData.m_246326_(JaModItems.REESESPUFFSRAP.get());
+				tabData.m_246326_(JaModItems.AZRIMALOS_ARMOR_HELMET.get());
+				tabData.m_246326_(JaModItems.AZRIMALOS_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(JaModItems.AZRIMALOS_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(JaModItems.AZRIMALOS_ARMOR_BOOTS.get());
 				// Block entries are reached through JaModBlocks rather than the matching
 				// JaModItems fields. They still depend on the BlockItem registered by
 				// JaModItems.block().
-				tabData.m_246326_(((Block) JaModBlocks.BLOOD_IRON.get()).m_5456_());
-				tabData.m_246326_(((Block) JaModBlocks.RIM_STEEL.get()).m_5456_());
-				tabData.m_246326_((ItemLike) JaModItems.RAW_RIM_STEEL.get());
-				tabData.m_246326_((ItemLike) JaModItems.RAWBLOODIRON.get());
-				tabData.m_246326_((ItemLike) JaModItems.BLOOD_IRON_INGOT.get());
-				tabData.m_246326_((ItemLike) JaModItems.RIM_STEEL_INGOT.get());
-				tabData.m_246326_((ItemLike) JaModItems.AZRIMIUM_INGOT.get());
-				tabData.m_246326_((ItemLike) JaModItems.RIM_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) JaModItems.RIM_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) JaModItems.RIM_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) JaModItems.RIM_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) JaModItems.RIM_STEEL_NUGGET.get());
-				tabData.m_246326_((ItemLike) JaModItems.AK_47_TOP_PIECE.get());
-				tabData.m_246326_((ItemLike) JaModItems.AK_47_MIDDLE_PIECE.get());
-				tabData.m_246326_((ItemLike) JaModItems.AK_47BOTTEM_PIECE.get());
-				tabData.m_246326_((ItemLike) JaModItems.AK_BULLET.get());
-				tabData.m_246326_((ItemLike) JaModItems.AK_MAGAZINE.get());
-				tabData.m_246326_((ItemLike) JaModItems.EMPTY_AK_MAGAZINE.get());
-				tabData.m_246326_((ItemLike) JaModItems.AZRIMALOS_BOSS_SPAWNER.get());
-				tabData.m_246326_((ItemLike) JaModItems.EMPTY_BOSS_CASE.get());
-				tabData.m_246326_((ItemLike) JaModItems.AK_47_BLUEPRINT.get());
-				tabData.m_246326_(((Block) JaModBlocks.E_GIRL_OBSIDIAN.get()).m_5456_());
-				tabData.m_246326_((ItemLike) JaModItems.PINK_SAUCE_BUCKET.get());
-				tabData.m_246326_((ItemLike) JaModItems.GOOFY_DIMENSION.get());
-				tabData.m_246326_((ItemLike) JaModItems.MULTI_TOOL.get());
-				tabData.m_246326_((ItemLike) JaModItems.RIM_STEEL_INFUSED_ROD.get());
-				tabData.m_246326_((ItemLike) JaModItems.WHOPPER.get());
+				tabData.m_246326_(JaModBlocks.BLOOD_IRON.get().m_5456_());
+				tabData.m_246326_(JaModBlocks.RIM_STEEL.get().m_5456_());
+				tabData.m_246326_(JaModItems.RAW_RIM_STEEL.get());
+				tabData.m_246326_(JaModItems.RAWBLOODIRON.get());
+				tabData.m_246326_(JaModItems.BLOOD_IRON_INGOT.get());
+				tabData.m_246326_(JaModItems.RIM_STEEL_INGOT.get());
+				tabData.m_246326_(JaModItems.AZRIMIUM_INGOT.get());
+				tabData.m_246326_(JaModItems.RIM_ARMOR_HELMET.get());
+				tabData.m_246326_(JaModItems.RIM_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(JaModItems.RIM_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(JaModItems.RIM_ARMOR_BOOTS.get());
+				tabData.m_246326_(JaModItems.RIM_STEEL_NUGGET.get());
+				tabData.m_246326_(JaModItems.AK_47_TOP_PIECE.get());
+				tabData.m_246326_(JaModItems.AK_47_MIDDLE_PIECE.get());
+				tabData.m_246326_(JaModItems.AK_47BOTTEM_PIECE.get());
+				tabData.m_246326_(JaModItems.AK_BULLET.get());
+				tabData.m_246326_(JaModItems.AK_MAGAZINE.get());
+				tabData.m_246326_(JaModItems.EMPTY_AK_MAGAZINE.get());
+				tabData.m_246326_(JaModItems.AZRIMALOS_BOSS_SPAWNER.get());
+				tabData.m_246326_(JaModItems.EMPTY_BOSS_CASE.get());
+				tabData.m_246326_(JaModItems.AK_47_BLUEPRINT.get());
+				tabData.m_246326_(JaModBlocks.E_GIRL_OBSIDIAN.get().m_5456_());
+				tabData.m_246326_(JaModItems.PINK_SAUCE_BUCKET.get());
+				tabData.m_246326_(JaModItems.GOOFY_DIMENSION.get());
+				tabData.m_246326_(JaModItems.MULTI_TOOL.get());
+				tabData.m_246326_(JaModItems.RIM_STEEL_INFUSED_ROD.get());
+				tabData.m_246326_(JaModItems.WHOPPER.get());
 			}).withSearchBar().m_257652_());
 
 	/**
@@ -93,7 +91,7 @@ public class JaModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// ResourceKey instances are interned, so comparing tab keys with == matches the same tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) JaModItems.E_GIRL_EECLIPSE_SPAWN_EGG.get());
+			tabData.m_246326_(JaModItems.E_GIRL_EECLIPSE_SPAWN_EGG.get());
 		}
 	}
 }
