@@ -22,10 +22,9 @@ public class AkMagazineRightclickedProcedure {
 		}
 		// take one magazine from the inventory
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(JaModItems.AK_MAGAZINE.get());
 			// Matches on the item alone, so a magazine stack counts whatever its other data. One
 			// is taken.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> JaModItems.AK_MAGAZINE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
